@@ -1,0 +1,15 @@
+package com.braletec.xabao.download;
+
+/**
+ * Encoded single-byte strings, decoded with XorDecoder.decodeString.
+ */
+public class EncodedStringsK {
+
+    public static final byte[] blobA = {
+            (byte)0x21
+    };
+
+    public static final byte[] blobB = {
+            (byte)0x5A
+    };
+}

@@ -1,0 +1,9 @@
+package com.braletec.xaboi.strings;
+
+/**
+ * Text1 is decoded from a one-byte array when the class loads.
+ */
+public class StringTable37 {
+    public static final byte[] Bytes1 = new byte[]{72};
+    public static final String Text1 = StringDecoder.decodeString(Bytes1);
+}
