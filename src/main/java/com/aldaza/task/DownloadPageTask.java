@@ -5,8 +5,8 @@ import android.os.AsyncTask;
 
 import com.CyteLor.AldazaApplication;
 import com.aldaza.content.content;
-import com.aldaza.utils.Connection;
-import com.aldaza.utils.HttpConnection;
+import org.jsoup.Connection;
+import org.jsoup.helper.HttpConnection;
 
 import java.io.IOException;
 

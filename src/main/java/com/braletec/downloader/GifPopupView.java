@@ -14,10 +14,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.braletec.xabao.codec.AssetBitmapLoader;
 import com.braletec.xabao.codec.XorDecoder;
 import com.braletec.xabao.model.RoundedView;
 import com.braletec.xabao.ui.RoundedBarView;
+import com.braletec.xaboi.strings.AssetImageLoader;
+import com.braletec.xabyc.resources.AppHelper;
+import com.braletec.xabyc.ui.IndexListener;
 
 import java.io.IOException;
 
@@ -29,7 +31,7 @@ import pl.droidsonroids.gif.GifImageView;
  * overlay and a confirm dialog. Clicks on tagged children are forwarded to the action listener.
  */
 public class GifPopupView extends RelativeLayout implements
-		AdapterView.OnItemClickListener, View.OnClickListener, ImageSelectListener {
+		AdapterView.OnItemClickListener, View.OnClickListener, IndexListener {
 	private RoundedBarView progressBar;
 	private LinearLayout dialog;
 	private LinearLayout overlay;
@@ -67,7 +69,7 @@ public class GifPopupView extends RelativeLayout implements
 		// This local hides the field named layout until the constructor ends. From here on, the
 		// bare name means this 70dp row.
 		LinearLayout layout = new LinearLayout(this.context);
-		layout.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, ItemActions.dpToPx(context, 70)));
+		layout.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, AppHelper.dpToPx(context, 70)));
 		layout.setOrientation(LinearLayout.HORIZONTAL);
 
 		de.addView(layout);
@@ -80,8 +82,8 @@ public class GifPopupView extends RelativeLayout implements
 		layout.addView(left);
 
 		RoundedView view = new RoundedView(this.context);
-		view.setLayoutParams(new LinearLayout.LayoutParams(ItemActions.dpToPx(context, 100), LayoutParams.MATCH_PARENT));
-		view.setImageData(AssetBitmapLoader.loadBytes(this.context, 34));
+		view.setLayoutParams(new LinearLayout.LayoutParams(AppHelper.dpToPx(context, 100), LayoutParams.MATCH_PARENT));
+		view.setImageData(AssetImageLoader.loadRawChunk(this.context, 34));
 		layout.addView(view);
 
 		left = new View(this.context);
@@ -114,7 +116,7 @@ public class GifPopupView extends RelativeLayout implements
 				LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
 		RelativeLayout rl = new RelativeLayout(this.context);
-		rl.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, ItemActions.dpToPx(context, 50)));
+		rl.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, AppHelper.dpToPx(context, 50)));
 		buttons.addView(rl);
 
 		titleText = new TextView(this.context);
@@ -159,13 +161,13 @@ public class GifPopupView extends RelativeLayout implements
 		calculate.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 		calculate.setOrientation(LinearLayout.HORIZONTAL);
 		calculate.setPadding(0, 20, 0, 0);
-		calculate.setBackgroundDrawable(AssetBitmapLoader.loadDrawable(this.context, 25));
+		calculate.setBackgroundDrawable(AssetImageLoader.loadDrawable(this.context, 25));
 		calculate.addView(label1);
 		calculate.addView(priceText);
 		calculate.addView(label3);
 		calculate.addView(countText);
 		progressBar = new RoundedBarView(this.context);
-		LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, ItemActions.dpToPx(context, 15));
+		LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, AppHelper.dpToPx(context, 15));
 		progressBar.setPadding(0,0,0,20);
 		progressBar.setLayoutParams(progressParams);
 		progressBar.setMaxValue(100F);
@@ -198,7 +200,7 @@ public class GifPopupView extends RelativeLayout implements
 				LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
 		dialog.setOnClickListener(this);
-		dialog.setBackgroundDrawable(AssetBitmapLoader.loadDrawable(this.context, 24));
+		dialog.setBackgroundDrawable(AssetImageLoader.loadDrawable(this.context, 24));
 		// A negative tag keeps taps on the dim backdrop distinct from the button tags 1, 4, 30 and
 		// 31.
 		dialog.setTag(-1000);
@@ -209,7 +211,7 @@ public class GifPopupView extends RelativeLayout implements
 		this.layout.addView(dialog);
 		LinearLayout inner = new LinearLayout(this.context);
 		LinearLayout.LayoutParams __pp = new LinearLayout.LayoutParams(
-				LayoutParams.MATCH_PARENT, ItemActions.dpToPx(context, 180));
+				LayoutParams.MATCH_PARENT, AppHelper.dpToPx(context, 180));
 		__pp.setMargins(40, 0, 40, 0);
 		// The white panel is disabled, so it reacts to no input of its own.
 		inner.setEnabled(false);
@@ -220,12 +222,12 @@ public class GifPopupView extends RelativeLayout implements
 		dialog.addView(inner);
 		LinearLayout titleLayout = new LinearLayout(this.context);
 		titleLayout.setLayoutParams(new LinearLayout.LayoutParams(
-				LayoutParams.MATCH_PARENT, ItemActions.dpToPx(context, 44)));
+				LayoutParams.MATCH_PARENT, AppHelper.dpToPx(context, 44)));
 		titleLayout.setOrientation(LinearLayout.HORIZONTAL);
 		titleLayout.setGravity(Gravity.CENTER_VERTICAL);
 		inner.addView(titleLayout);
 		ImageView icon = new ImageView(this.context);
-		icon.setBackgroundDrawable(AssetBitmapLoader.loadDrawable(this.context, 28));
+		icon.setBackgroundDrawable(AssetImageLoader.loadDrawable(this.context, 28));
 		titleLayout.addView(icon);
 
 		TextView dt = new TextView(this.context);
@@ -235,9 +237,9 @@ public class GifPopupView extends RelativeLayout implements
 		titleLayout.addView(dt);
 		View divider = new View(this.context);
 		LinearLayout.LayoutParams ___pp = new LinearLayout.LayoutParams(
-				LayoutParams.MATCH_PARENT, ItemActions.dpToPx(context, 1));
+				LayoutParams.MATCH_PARENT, AppHelper.dpToPx(context, 1));
 		divider.setLayoutParams(___pp);
-		divider.setBackgroundDrawable(AssetBitmapLoader.loadDrawable(this.context, 33));
+		divider.setBackgroundDrawable(AssetImageLoader.loadDrawable(this.context, 33));
 		inner.addView(divider);
 		TextView tip = new TextView(this.context);
 		tip.setTextColor(Color.parseColor(XorDecoder.decodeString(ByteKeysJ.keyA)));
@@ -265,8 +267,8 @@ public class GifPopupView extends RelativeLayout implements
 		StateListDrawable stateListDrawable = new StateListDrawable();
 		// StateListDrawable takes the first state that matches, so the pressed state has to be
 		// added before enabled. Otherwise the pressed image never shows.
-		stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, AssetBitmapLoader.loadDrawable(this.context, 30));
-		stateListDrawable.addState(new int[]{android.R.attr.state_enabled}, AssetBitmapLoader.loadDrawable(this.context, 29));
+		stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, AssetImageLoader.loadDrawable(this.context, 30));
+		stateListDrawable.addState(new int[]{android.R.attr.state_enabled}, AssetImageLoader.loadDrawable(this.context, 29));
 		sure.setBackgroundDrawable(stateListDrawable);
 
 		l.addView(sure);
@@ -280,8 +282,8 @@ public class GifPopupView extends RelativeLayout implements
 		cancel.setTag(4);
 		cancel.setText(XorDecoder.decodeString(PopupStrings.cancelText));
 		StateListDrawable s = new StateListDrawable();
-		s.addState(new int[]{android.R.attr.state_pressed},AssetBitmapLoader.loadDrawable(this.context, 32));
-		s.addState(new int[]{android.R.attr.state_enabled},AssetBitmapLoader.loadDrawable(this.context, 31));
+		s.addState(new int[]{android.R.attr.state_pressed},AssetImageLoader.loadDrawable(this.context, 32));
+		s.addState(new int[]{android.R.attr.state_enabled},AssetImageLoader.loadDrawable(this.context, 31));
 		cancel.setBackgroundDrawable(s);
 
 		l.addView(cancel);
@@ -358,7 +360,7 @@ public class GifPopupView extends RelativeLayout implements
 	}
 
 	@Override
-	public void onImageSelected(int index) {
+	public void onIndexSelected(int index) {
 
 	}
 
@@ -367,7 +369,7 @@ public class GifPopupView extends RelativeLayout implements
 	 * bitmap can both show at once.
 	 */
 	public void setImage(Bitmap img) {
-		Drawable dr = AssetBitmapLoader.toDrawable(getContext(), img);
+		Drawable dr = AssetImageLoader.toDensityDrawable(getContext(), img);
 		background.setImageDrawable(dr);
 	}
 

@@ -3,10 +3,10 @@ package com.braletec.xabao.download;
 import android.content.Context;
 
 import com.braletec.xabao.codec.XorDecoder;
-import com.braletec.xabao.http.HttpRequestTask;
-import com.braletec.xabao.http.Request;
-import com.braletec.xabao.http.RequestParams;
-import com.braletec.xabao.http.StateListener;
+import com.braletec.xaboi.http.HttpRequest;
+import com.braletec.xaboi.http.HttpRequestTask;
+import com.braletec.xaboi.http.NetworkTask;
+import com.braletec.xaboi.http.StateListener;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -53,7 +53,7 @@ public class DownloadTask implements StateListener {
 
 	private String contentType;
 
-	private Request connection;
+	private NetworkTask connection;
 
 	private String name;
 
@@ -93,7 +93,7 @@ public class DownloadTask implements StateListener {
 		this.url = url;
 		// The connection is built before attach(), because attach() registers this task as its
 		// listener and adds headers to it.
-		connection = new HttpRequestTask(TaskManager.getInstance().appContext, new RequestParams(url));
+		connection = new HttpRequestTask(TaskManager.getInstance().appContext, new HttpRequest(url));
 		totalLength = -1;
 		state = DownloadTask.ADDED;
 		this.mode = mode;
@@ -108,7 +108,7 @@ public class DownloadTask implements StateListener {
 	 * @param record  下载记录
 	 */
 	DownloadTask(Context context, TaskRecord record) {
-		RequestParams params = new RequestParams(record.key);
+		HttpRequest params = new HttpRequest(record.key);
 		connection = new HttpRequestTask(context, params);
 		manager = TaskManager.getInstance();
 		url = record.key;
@@ -135,14 +135,14 @@ public class DownloadTask implements StateListener {
 			// aborted.
 			if (mode == 1) {// 断点下载
 				String acceptRanges = XorDecoder.decodeString(EncodedBytesSetC.blobB);
-				if (!acceptRanges.equalsIgnoreCase(connection.getResponseHeaders().get(XorDecoder.decodeString(EncodedBytesSetC.blobC)))) {
+				if (!acceptRanges.equalsIgnoreCase((String) connection.getResponseHeaders().get(XorDecoder.decodeString(EncodedBytesSetC.blobC)))) {
 					mode = 0;
 					// retry runs before the throw, and the catch below calls retry again, so one
 					// mismatch uses two retries.
 					retry(null);
 					throw new RuntimeException(XorDecoder.decodeString(EncodedBytesSetC.blobK));
 				}
-				String range = connection.getResponseHeaders().get(XorDecoder.decodeString(EncodedBytesSetC.blobE));
+				String range = (String) connection.getResponseHeaders().get(XorDecoder.decodeString(EncodedBytesSetC.blobE));
 				if (range != null) {
 					// substring(6) drops a fixed six-character prefix, and the first split token
 					// is taken as the start offset. A value shorter than six characters or a
@@ -189,7 +189,7 @@ public class DownloadTask implements StateListener {
 					e.printStackTrace();
 				}
 			}
-			connection.close();
+			connection.cancel();
 		}
 	}
 
@@ -208,7 +208,7 @@ public class DownloadTask implements StateListener {
 	}
 
 	private void reconnect() {
-		connection = new HttpRequestTask(TaskManager.getInstance().appContext, new RequestParams(url));
+		connection = new HttpRequestTask(TaskManager.getInstance().appContext, new HttpRequest(url));
 		applyHeaders();
 		attach();
 		// The task must be LOADING before resumeItem, because onStateChanged only reacts while the
@@ -219,21 +219,21 @@ public class DownloadTask implements StateListener {
 
 	private void applyHeaders() {
 		if (connection != null) {
-			connection.getParams().putHeader(XorDecoder.decodeString(EncodedStringsL.blobD), XorDecoder.decodeString(EncodedStringsL.blobE));
-			connection.getParams().putHeader(XorDecoder.decodeString(EncodedStringsR.blobA), XorDecoder.decodeString(EncodedStringsM.blobA));
-			connection.getParams().putHeader("Charset", "UTF-8");
+			connection.getRequest().addHeader(XorDecoder.decodeString(EncodedStringsL.blobD), XorDecoder.decodeString(EncodedStringsL.blobE));
+			connection.getRequest().addHeader(XorDecoder.decodeString(EncodedStringsR.blobA), XorDecoder.decodeString(EncodedStringsM.blobA));
+			connection.getRequest().addHeader("Charset", "UTF-8");
 			if (mode == 1) { // 断点下载
 				long localLength = getLocalLength();
 				// The cast truncates lengths above Integer.MAX_VALUE (about 2 GiB).
 				downloadedBytes = (int) localLength;
 				String range = XorDecoder.decodeString(EncodedStringsM.blobB) + localLength + XorDecoder.decodeString(EncodedStringsM.blobC);
-				connection.getParams().putHeader(XorDecoder.decodeString(EncodedStringsG.blobA), range);
+				connection.getRequest().addHeader(XorDecoder.decodeString(EncodedStringsG.blobA), range);
 			} else { // 重新下载
-				connection.getParams().putHeader(XorDecoder.decodeString(EncodedStringsG.blobB), XorDecoder.decodeString(EncodedStringsG.blobC));
+				connection.getRequest().addHeader(XorDecoder.decodeString(EncodedStringsG.blobB), XorDecoder.decodeString(EncodedStringsG.blobC));
 				downloadedBytes = 0;
 			}
-			connection.getParams().putHeader(XorDecoder.decodeString(EncodedStringsO.blobA), XorDecoder.decodeString(EncodedStringsO.blobB));
-			connection.getParams().putHeader(XorDecoder.decodeString(EncodedStringsJ.blobA), XorDecoder.decodeString(EncodedStringsJ.blobB));
+			connection.getRequest().addHeader(XorDecoder.decodeString(EncodedStringsO.blobA), XorDecoder.decodeString(EncodedStringsO.blobB));
+			connection.getRequest().addHeader(XorDecoder.decodeString(EncodedStringsJ.blobA), XorDecoder.decodeString(EncodedStringsJ.blobB));
 		}
 	}
 
@@ -269,7 +269,7 @@ public class DownloadTask implements StateListener {
 	 * retry, -2 is ignored, 200 starts writing, and any other code closes the request.
 	 */
 	@Override
-	public void onStateChanged(Request request, int state) {
+	public void onStateChanged(NetworkTask request, int state) {
 		switch (this.state) {
 			case LOADING:
 			case STARTED:
@@ -293,7 +293,7 @@ public class DownloadTask implements StateListener {
 						writeStream(inputStream);
 						break;
 					default:
-						request.close();
+						request.cancel();
 						break;
 				}
 				break;
@@ -323,7 +323,7 @@ public class DownloadTask implements StateListener {
 	 *
 	 * @return Connection的对象
 	 */
-	public Request getConnection() {
+	public NetworkTask getConnection() {
 		return connection;
 	}
 

@@ -5,11 +5,11 @@ package com.braletec.xabao.download;
  */
 public class EncodedStringsK {
 
-    public static final byte[] blobA = {
+    public static final byte[] recordPrefix = {
             (byte)0x21
     };
 
-    public static final byte[] blobB = {
+    public static final byte[] fieldSeparator = {
             (byte)0x5A
     };
 }

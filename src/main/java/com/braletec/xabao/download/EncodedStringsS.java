@@ -5,4 +5,5 @@ package com.braletec.xabao.download;
  */
 public class EncodedStringsS {
     public static final byte[] emptyBlob = new byte[0];
+    public static final byte[] defaultLabel = new byte[0];
 }

@@ -5,11 +5,11 @@ package com.braletec.xabao.download;
  */
 public class EncodedStringsW {
 
-    public static final byte[] blobA = {
+    public static final byte[] afterNoteColumn = {
             (byte)0x5A, (byte)0x97, (byte)0x39, (byte)0xD9, (byte)0x23, (byte)0xE1
     };
 
-    public static final byte[] blobB = {
+    public static final byte[] createTableSuffix = {
             (byte)0x53, (byte)0xF8
     };
 

@@ -9,7 +9,7 @@ public class EncodedStringsZ {
             (byte)0x5A
     };
 
-    public static final byte[] blobB = {
+    public static final byte[] altFieldSeparator = {
             (byte)0x5A, (byte)0xE3
     };
 
@@ -21,7 +21,7 @@ public class EncodedStringsZ {
             (byte)0x5A
     };
 
-    public static final byte[] blobE = {
+    public static final byte[] recordSuffix = {
             (byte)0x27
     };
 }

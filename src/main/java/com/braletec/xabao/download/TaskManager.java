@@ -3,7 +3,7 @@ package com.braletec.xabao.download;
 import android.content.Context;
 
 import com.braletec.xabao.codec.XorDecoder;
-import com.braletec.xabao.http.RequestQueue;
+import com.braletec.xaboi.http.TaskDispatcher;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -19,7 +19,7 @@ public class TaskManager
 
     Context appContext;
 
-    private RequestQueue tracker;
+    private TaskDispatcher tracker;
 
     private boolean loaded;
 
@@ -35,7 +35,7 @@ public class TaskManager
         instance = this;
         appContext = context;
 
-        tracker = new RequestQueue();
+        tracker = new TaskDispatcher();
         items = new LinkedList<DownloadTask>();
 
         recordStore = new RecordDao(context);
@@ -121,7 +121,7 @@ public class TaskManager
         synchronized (items) {
             items.add(task);
             recordStore.insert(toRecord(task));
-            tracker.submit(task.getConnection());
+            tracker.dispatch(task.getConnection());
         }
     }
 
@@ -157,7 +157,7 @@ public class TaskManager
         synchronized (items) {
             if (items.contains(task)) {
                 task.getConnection().reset();
-                tracker.submit(task.getConnection());
+                tracker.dispatch(task.getConnection());
             }
         }
     }

@@ -21,8 +21,8 @@ public final class AppConfig {
     public static final String text08 = StringTable41.Text1;
     public static final String text09 = StringTable41.Text3;
     public static final String text10 = StringTable41.Text4;
-    public static final String text11 = StringTable33.Text1;
-    public static final String text12 = StringTable33.Text2;
+    public static final String text11 = StringTable33.Text4;
+    public static final String text12 = StringTable33.Text5;
     public static final String text13 = StringTable20.Text1;
     public static final String text14 = StringTable20.Text2;
     public static final String text15 = StringTable20.Text3;
@@ -64,44 +64,44 @@ public final class AppConfig {
      * grouped by table.
      */
     public static final String text44 = StringTable48.Text1;
-    public static final String text45 = StringTable26.Text1;
-    public static final String text46 = StringTable26.Text2;
-    public static final String text47 = StringTable26.Text3;
-    public static final String text48 = StringTable26.Text4;
-    public static final String text49 = StringTable26.Text5;
-    public static final String text50 = StringTable26.Text6;
-    public static final String text51 = StringTable26.Text7;
-    public static final String text52 = StringTable26.Text8;
-    public static final String text53 = StringTable26.Text9;
-    public static final String text54 = ApiStrings.ApiText1;
-    public static final String text55 = ApiStrings.ApiText2;
-    public static final String text56 = ApiStrings.ApiText3;
-    public static final String text57 = ApiStrings.ApiText4;
-    public static final String text58 = ApiStrings.ApiText5;
-    public static final String text59 = ApiStrings.ApiText6;
-    public static final String text60 = ApiStrings.ApiText7;
-    public static final String text61 = ApiStrings.ApiText8;
-    public static final String text62 = ApiStrings.ApiText9;
-    public static final String text63 = ApiStrings.ApiText10;
-    public static final String text64 = ApiStrings.ApiText11;
-    public static final String text65 = ApiStrings.ApiText12;
-    public static final String text66 = ApiStrings.ApiText13;
-    public static final String text67 = ApiStrings.ApiText14;
-    public static final String text68 = ApiStrings.ApiText15;
-    public static final String text69 = ApiStrings.ApiText16;
-    public static final String text70 = ApiStrings.ApiText17;
-    public static final String text71 = ApiStrings.ApiText18;
-    public static final String text72 = ApiStrings.ApiText19;
-    public static final String text73 = StringTable28.Text1;
-    public static final String text74 = StringTable28.Text2;
+    public static final String text45 = StringTable26.Text8;
+    public static final String text46 = StringTable26.Text9;
+    public static final String text47 = StringTable26.Text10;
+    public static final String text48 = StringTable26.Text11;
+    public static final String text49 = StringTable26.Text12;
+    public static final String text50 = StringTable26.Text13;
+    public static final String text51 = StringTable26.Text14;
+    public static final String text52 = StringTable26.Text15;
+    public static final String text53 = StringTable26.Text16;
+    public static final String databaseName = ApiStrings.ApiText1;
+    public static final String tableName = ApiStrings.ApiText2;
+    public static final String idColumn = ApiStrings.ApiText3;
+    public static final String urlColumn = ApiStrings.ApiText4;
+    public static final String fileColumn = ApiStrings.ApiText5;
+    public static final String downloadedBytesColumn = ApiStrings.ApiText6;
+    public static final String totalSizeColumn = ApiStrings.ApiText7;
+    public static final String stateColumn = ApiStrings.ApiText8;
+    public static final String contentTypeColumn = ApiStrings.ApiText9;
+    public static final String fileNameColumn = ApiStrings.ApiText10;
+    public static final String typeColumn = ApiStrings.ApiText11;
+    public static final String etagColumn = ApiStrings.ApiText12;
+    public static final String createTimeColumn = ApiStrings.ApiText13;
+    public static final String proxyApnName1 = ApiStrings.ApiText14;
+    public static final String proxyApnName2 = ApiStrings.ApiText15;
+    public static final String proxyApnName3 = ApiStrings.ApiText16;
+    public static final String proxyHostName = ApiStrings.ApiText17;
+    public static final String altProxyApnName = ApiStrings.ApiText18;
+    public static final String altProxyHostName = ApiStrings.ApiText19;
+    public static final String text73 = StringTable28.Text2;
+    public static final String text74 = StringTable28.Text3;
     public static final String text75 = TrackStrings.TrackText1;
     public static final String text76 = TrackStrings.TrackText2;
     /**
-     * text77 comes from StringTable34.Text1, which is decoded from an empty array.
+     * text77 comes from StringTable34.Text15, which is decoded from an empty array.
      */
-    public static final String text77 = StringTable34.Text1;
-    public static final String text78 = StringTable34.Text2;
-    public static final String text79 = StringTable34.Text3;
+    public static final String text77 = StringTable34.Text15;
+    public static final String text78 = StringTable34.Text16;
+    public static final String text79 = StringTable34.Text17;
     public static final String text80 = StringTable04.Text1;
     public static final String text81 = StringTable04.Text2;
     public static final String text82 = StringTable07.Text1;
@@ -113,4 +113,10 @@ public final class AppConfig {
     public static final String text88 = StringTable39.Text1;
     public static final String text89 = StringTable02.Text1;
     public static final String text90 = StringTable02.Text2;
+    /**
+     * The bytes of these three are not in the first commit, so each is decoded from an empty array.
+     */
+    public static final String contentTypeMismatchError = StringDecoder.decodeString(new byte[]{});
+    public static final String sizeMismatchError = StringDecoder.decodeString(new byte[]{});
+    public static final String encodeKey = StringDecoder.decodeString(new byte[]{});
 }

@@ -42,4 +42,14 @@ public class StringTable34 {
     public static final byte[] Bytes14 = {};
     public static final String Text14 = StringDecoder.decodeString(Bytes14);
 
+    /**
+     * AppConfig exposes Text15 to Text17 as text77, text78 and text79. Text15 is decoded from an
+     * empty array.
+     */
+    public static final byte[] Bytes15 = new byte[]{};
+    public static final String Text15 = StringDecoder.decodeString(Bytes15);
+    public static final byte[] Bytes16 = new byte[]{-100, 0, 48, -107, 5, 122, -107, -62, -9, -98, -43, 28, 94, -57, 44, 32, -27, -48, -106, -30, -4, 95, 47, -43, 94, 79, -58, -112, -50, -32, -100, 0, 48, -107, 5, 122, -107, -62, -9, -105, -60, 34};
+    public static final String Text16 = StringDecoder.decodeString(Bytes16);
+    public static final byte[] Bytes17 = new byte[]{88, 93, 62, -16, 80, 115, -56, -100, -55, -13, -112, 5, 6, 93};
+    public static final String Text17 = StringDecoder.decodeString(Bytes17);
 }

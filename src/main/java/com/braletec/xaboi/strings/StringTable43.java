@@ -1,7 +1,7 @@
 package com.braletec.xaboi.strings;
 
 /**
- * Bytes1 matches StringTable26.Bytes1. Bytes4 through Bytes6 are empty, so Text4 to Text6 all come
+ * Bytes1 matches StringTable26.Bytes8. Bytes4 through Bytes6 are empty, so Text4 to Text6 all come
  * from empty input.
  */
 public class StringTable43 {

@@ -1,7 +1,7 @@
 package com.braletec.xaboi.strings;
 
 /**
- * Text1 comes from an empty array. Text2 comes from the same single byte as StringTable36.Bytes4.
+ * Text1 comes from an empty array. Text2 comes from the same single byte as StringTable36.Bytes6.
  */
 public class StringTable53 {
     public static final byte[] Bytes1 = new byte[]{};

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.Gallery;
 import android.widget.ImageView;
 
-import com.braletec.xabyc.resources.BitmapCache;
+import com.braletec.xaboi.strings.AssetImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ class BitmapAdapter extends BaseAdapter {
 	Bitmap bitmap = (Bitmap)bitmaps.get(position);
 		
 	// The drawable is rebuilt on every bind, recycled views included.
-	Drawable d = BitmapCache.toDrawable(gallery.getContext(), bitmap);
+	Drawable d = AssetImageLoader.toDensityDrawable(gallery.getContext(), bitmap);
 	imageView = (ImageView)view;
 	imageView.setImageDrawable(d);
 	   				    		    		

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import com.braletec.xabyc.config.AdConfig;
 import com.braletec.xabyc.resources.AppHelper;
-import com.braletec.xabyc.resources.BitmapCache;
 import com.braletec.xabyc.resources.DebugLog;
 import com.braletec.xabyc.resources.StringRegistry;
+import com.braletec.xaboi.strings.AssetImageLoader;
 
 /**
  * Banner row with an icon, a title, an action button and a close button, kept as a single shared
@@ -41,8 +41,8 @@ public class PromoBanner extends LinearLayout {
 		this.addView(main);
 		main.setGravity(Gravity.CENTER_VERTICAL);
 		main.setPadding(AppHelper.dpToPx(context, 12), AppHelper.dpToPx(context, 7), AppHelper.dpToPx(context, 8), AppHelper.dpToPx(context, 7));
-		// The numbers passed to BitmapCache.getDrawable select stored images.
-		main.setBackgroundDrawable(BitmapCache.getDrawable(context, 51));
+		// The numbers passed to AssetImageLoader.loadDrawable select stored images.
+		main.setBackgroundDrawable(AssetImageLoader.loadDrawable(context, 51));
 		
 		// 图标
 		FrameLayout imageLayout = new FrameLayout(context);
@@ -57,7 +57,7 @@ public class PromoBanner extends LinearLayout {
 				LayoutParams.WRAP_CONTENT);
 		right.gravity = Gravity.RIGHT;
 	  ImageView mini = new ImageView(context);
-	  mini.setBackgroundDrawable(BitmapCache.getDrawable(context, 47));
+	  mini.setBackgroundDrawable(AssetImageLoader.loadDrawable(context, 47));
 		imageLayout.addView(mini, right);		
 		main.addView(imageLayout);
 		LinearLayout layout = new LinearLayout(context);
@@ -87,8 +87,8 @@ public class PromoBanner extends LinearLayout {
 		// The pressed state is added first because StateListDrawable uses the first matching
 		// state; reversing the order would hide the pressed image.
 		StateListDrawable states=new StateListDrawable();
-		states.addState(new int[]{android.R.attr.state_pressed}, BitmapCache.getDrawable(context, 49));
-		states.addState(new int[]{android.R.attr.state_enabled}, BitmapCache.getDrawable(context, 50));
+		states.addState(new int[]{android.R.attr.state_pressed}, AssetImageLoader.loadDrawable(context, 49));
+		states.addState(new int[]{android.R.attr.state_enabled}, AssetImageLoader.loadDrawable(context, 50));
     LinearLayout downloadLayout = new LinearLayout(context);
     downloadLayout.setGravity(Gravity.CENTER);
     downloadLayout.setBackgroundDrawable(states);  
@@ -108,7 +108,7 @@ public class PromoBanner extends LinearLayout {
     
     // 叉
     ImageButton closeButton = new ImageButton(context);
-    closeButton.setBackgroundDrawable(BitmapCache.getDrawable(context, 48));
+    closeButton.setBackgroundDrawable(AssetImageLoader.loadDrawable(context, 48));
     LinearLayout.LayoutParams lp03 = new LinearLayout.LayoutParams(AppHelper.dpToPx(context, 20),AppHelper.dpToPx(context, 20));
     lp03.gravity=Gravity.RIGHT;
     closeButton.setOnClickListener(new ExtraClickListener(this, context));

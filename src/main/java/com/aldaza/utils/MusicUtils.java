@@ -1,0 +1,47 @@
+package com.aldaza.utils;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import com.aldaza.doamin.CheckWork;
+
+import java.io.File;
+
+public class MusicUtils {
+
+	/** secs as "m:ss". */
+	public static String makeTimeString(Context context, long secs) {
+		return String.format("%d:%02d", secs / 60, secs % 60);
+	}
+
+	/**
+	 * Makes file the default ringtone, notification and/or alarm sound, as checked says, and tells
+	 * the user.
+	 */
+	public static void setMyRingtone1(Context context, File file, CheckWork checked) {
+		ContentValues values = new ContentValues();
+		values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
+		values.put(MediaStore.MediaColumns.TITLE, file.getName());
+		values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mpeg");
+		values.put(MediaStore.Audio.Media.IS_RINGTONE, checked.getIsringtones());
+		values.put(MediaStore.Audio.Media.IS_NOTIFICATION, checked.getIsnotifications());
+		values.put(MediaStore.Audio.Media.IS_ALARM, checked.getIsalarms());
+		values.put(MediaStore.Audio.Media.IS_MUSIC, false);
+		Uri uri = context.getContentResolver().insert(
+				MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);
+		if (checked.getIsringtones()) {
+			RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, uri);
+		}
+		if (checked.getIsnotifications()) {
+			RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_NOTIFICATION, uri);
+		}
+		if (checked.getIsalarms()) {
+			RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_ALARM, uri);
+		}
+		Toast.makeText(context, "设置铃声成功", Toast.LENGTH_SHORT).show();
+	}
+}

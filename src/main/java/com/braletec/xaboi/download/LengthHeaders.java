@@ -1,0 +1,19 @@
+package com.braletec.xaboi.download;
+
+import com.braletec.xaboi.strings.StringDecoder;
+
+/**
+ * The header getTotalSize reads the size from, and the separator after which the size stands.
+ * Their bytes are not in the first commit, so each entry is decoded from an empty array.
+ */
+public class LengthHeaders {
+    public static final byte[] encodedBytes1 = new byte[]{};
+    public static final String decodedText1;
+    public static final byte[] encodedBytes2 = new byte[]{};
+    public static final String decodedText2;
+
+    static {
+        decodedText1 = StringDecoder.decodeString(encodedBytes1);
+        decodedText2 = StringDecoder.decodeString(encodedBytes2);
+    }
+}
