@@ -99,8 +99,11 @@ public class StartApp {
 	private void tap(String tap) throws InterruptedException {
 		Activity top = stack.get(stack.size() - 1);
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView();
-		if (tap.equals("back")) {
+		boolean dialogShown = dialog != null && dialog.isShowing();
+		View root = dialogShown ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView();
+		if (tap.equals("back") && dialogShown) {
+			dialog.onBackPressed();
+		} else if (tap.equals("back")) {
 			top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 			top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		} else if (tap.startsWith("wait:")) {

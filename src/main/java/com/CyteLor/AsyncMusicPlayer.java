@@ -430,10 +430,10 @@ public class AsyncMusicPlayer extends Activity {
         } else {
             String testurl = content.aliserver + fileurl;
             // Utils.getLength makes a request from this thread; a positive length selects
-            // dataserver1.
+            // aliserver.
             long thelen = Utils.getLength(testurl);
             if (thelen > 0) {
-                url = content.dataserver1 + fileurl;
+                url = testurl;
                 Log.i("ali", "访问阿里服务器");
             } else {
                 Random r = new Random();

@@ -59,9 +59,8 @@ public class LocalMusicListUI extends BugActivity {
                                            int arg2, long arg3) {
                 LocalMusicItem item = (LocalMusicItem) arg1;
                 ShowMessageDialog(item);
-                // Returns false, so the press is not consumed and the regular item click may still
-                // fire.
-                return false;
+                // Consumes the press, so the regular item click does not also open the player.
+                return true;
             }
         });
         //开始广告

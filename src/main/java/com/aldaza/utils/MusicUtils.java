@@ -1,15 +1,20 @@
 package com.aldaza.utils;
 
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
 import com.aldaza.doamin.CheckWork;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
 
 public class MusicUtils {
 
@@ -20,19 +25,28 @@ public class MusicUtils {
 
 	/**
 	 * Makes file the default ringtone, notification and/or alarm sound, as checked says, and tells
-	 * the user.
+	 * the user. The file is copied into the media store, which the default sounds point at.
 	 */
 	public static void setMyRingtone1(Context context, File file, CheckWork checked) {
 		ContentValues values = new ContentValues();
-		values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
+		values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
 		values.put(MediaStore.MediaColumns.TITLE, file.getName());
 		values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mpeg");
+		values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_RINGTONES);
 		values.put(MediaStore.Audio.Media.IS_RINGTONE, checked.getIsringtones());
 		values.put(MediaStore.Audio.Media.IS_NOTIFICATION, checked.getIsnotifications());
 		values.put(MediaStore.Audio.Media.IS_ALARM, checked.getIsalarms());
-		values.put(MediaStore.Audio.Media.IS_MUSIC, false);
-		Uri uri = context.getContentResolver().insert(
-				MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);
+		ContentResolver resolver = context.getContentResolver();
+		Uri uri = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+		try {
+			OutputStream out = resolver.openOutputStream(uri);
+			Files.copy(file.toPath(), out);
+			out.close();
+		} catch (IOException e) {
+			resolver.delete(uri, null, null);
+			Toast.makeText(context, "设置铃声失败", Toast.LENGTH_SHORT).show();
+			return;
+		}
 		if (checked.getIsringtones()) {
 			RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, uri);
 		}
