@@ -1,0 +1,61 @@
+package com.braletec.xabyc.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ArrayAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+    @Test
+    public void roundedImageViewClipsToARoundedRectOfItsSize() {
+        RoundedImageView view = new RoundedImageView(RuntimeEnvironment.getApplication(), 12f);
+        view.layout(0, 0, 100, 60);
+        Path[] clip = new Path[1];
+        view.draw(new Canvas(Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public boolean clipPath(Path path) {
+                clip[0] = path;
+                return super.clipPath(path);
+            }
+        });
+        RectF bounds = new RectF();
+        clip[0].computeBounds(bounds, true);
+        assertEquals(new RectF(0, 0, 100, 60), bounds);
+        Path corner = new Path();
+        corner.addRect(0, 0, 3, 3, Path.Direction.CW);
+        corner.op(clip[0], Path.Op.INTERSECT);
+        assertTrue(corner.isEmpty());
+    }
+
+    @Test
+    public void expandedGridViewTakesTheHeightOfAllItsRows() {
+        ExpandedGridView grid = new ExpandedGridView(RuntimeEnvironment.getApplication());
+        grid.setNumColumns(1);
+        grid.setAdapter(new ArrayAdapter<Object>(grid.getContext(), 0, new Object[10]) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View row = new View(parent.getContext());
+                row.setLayoutParams(new AbsListView.LayoutParams(100, 50));
+                return row;
+            }
+        });
+        // A scrolling parent measures its child with an unspecified height.
+        grid.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        assertEquals(500, grid.getMeasuredHeight());
+    }
+}
