@@ -52,8 +52,9 @@ import java.util.Set;
 public class AsyncMusicPlayer extends Activity {
 
     /**
-     * Overwritten by playAudio before any playback, and it is the url handed to DownloadService,
-     * so it must hold the source last chosen for the current name.
+     * Overwritten by playAudio (a saved file) or PlayTask (the server probed) before any playback,
+     * and the background save hands it to DownloadService, so it must hold the source last chosen
+     * for the current name.
      */
     private String url = "http://i01.c.aliimg.com/club/upload/2006/3/30/10369560_368f8262e.mp3";
     CheckWork checked = new CheckWork();
@@ -105,7 +106,16 @@ public class AsyncMusicPlayer extends Activity {
 
         @Override
         public void onPrepared(MediaPlayer mp) {
+            // Runs on the main thread, which alone swaps the player in; a track prepared after
+            // the screen is gone is dropped.
+            if (isDestroyed()) {
+                mp.release();
+                return;
+            }
+            relasePlayer();
+            myMediaPlayer = mp;
             progress.setMax(myMediaPlayer.getDuration());
+            myHandler.removeMessages(1);
             myHandler.sendEmptyMessage(1);
             myMediaPlayer.start();//开始播放
             setPauseButtonImage();
@@ -409,7 +419,7 @@ public class AsyncMusicPlayer extends Activity {
                                       boolean fromUser) {
             // Only user drags seek; programmatic setProgress from the timer also calls this with
             // fromUser false.
-            if (fromUser) {
+            if (fromUser && myMediaPlayer != null) {
                 myMediaPlayer.seekTo(progress);//跳到指定位置播放
             }
         }
@@ -417,39 +427,25 @@ public class AsyncMusicPlayer extends Activity {
 
 
     /**
-     * Saved files play directly on the calling thread; otherwise a source server is chosen and
-     * preparation is moved to PlayTask.
+     * Stops the current track; saved files play directly on the calling thread, otherwise
+     * PlayTask chooses a source server and prepares it.
      */
     private void playAudio() {
+        relasePlayer();
         String files = content.SAVEDIR + name + ".mp3";
         File file = new File(files);
         if (file.exists()) {
             url = "file://" + files;
             titleTextView.setText(name);
-            setPath(url);
-        } else {
-            String testurl = content.aliserver + fileurl;
-            // Utils.getLength makes a request from this thread; a positive length selects
-            // aliserver.
-            long thelen = Utils.getLength(testurl);
-            if (thelen > 0) {
-                url = testurl;
-                Log.i("ali", "访问阿里服务器");
-            } else {
-                Random r = new Random();
-                // nextInt(10) returns 0 to 9, so 6 to 9 (4 in 10) pick dataserver1 and 0 to 5 pick
-                // dataserver.
-                int num = r.nextInt(10);
-                if (num > 5) {
-                    url = content.dataserver1 + fileurl;
-                } else {
-                    url = content.dataserver + fileurl;
-                }
-
+            try {
+                setPath(url);
+            } catch (RuntimeException e) {
+                titleTextView.setText(e.getMessage());
             }
+        } else {
             titleTextView.setText(name);
             PlayTask playTask = new PlayTask(this);
-            playTask.execute();
+            playTask.execute(fileurl);
         }
 
     }
@@ -479,7 +475,8 @@ public class AsyncMusicPlayer extends Activity {
         Intent intent = new Intent(AsyncMusicPlayer.this, DownloadService.class);
         intent.setAction("add_to_download");
         intent.putExtra("name", name);
-        intent.putExtra("url", url);
+        // A saved file is fetched again from the data server, not copied onto itself.
+        intent.putExtra("url", url.startsWith("file://") ? content.dataserver + fileurl : url);
         intent.putExtra("isfront", true);
         AsyncMusicPlayer.this.startService(intent);
         String text = "已将:" + name + "加入到下载队列中。";
@@ -516,6 +513,13 @@ public class AsyncMusicPlayer extends Activity {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onDestroy() {
+        myHandler.removeMessages(1);
+        relasePlayer();
+        super.onDestroy();
+    }
+
     /**
      * Safe to call repeatedly; nulling the field makes later calls and null checks skip the
      * released player.
@@ -531,25 +535,24 @@ public class AsyncMusicPlayer extends Activity {
     }
 
     /**
-     * Replaces any existing player, loops the track, and prepares synchronously, so it blocks the
-     * calling thread until buffered.
+     * Builds a looping player and prepares it synchronously, so it blocks the calling thread until
+     * buffered; onPrepared then puts it in place of the current one.
      */
     public void setPath(String uriString) {
+        MediaPlayer player = new MediaPlayer();
         try {
             uri = Uri.parse(uriString);
-            relasePlayer();
-            myMediaPlayer = new MediaPlayer();
-            myMediaPlayer.setLooping(true);
-            myMediaPlayer.setOnPreparedListener(mediaPreparedListener);
-            myMediaPlayer.setOnCompletionListener(mediaCompletionListner);
-            myMediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            player.setLooping(true);
+            player.setOnPreparedListener(mediaPreparedListener);
+            player.setOnCompletionListener(mediaCompletionListner);
+            player.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
                     titleTextView.setText("不好意思，加载铃声失败");
                     return false;
                 }
             });
-            myMediaPlayer.setOnBufferingUpdateListener(new MediaPlayer.OnBufferingUpdateListener() {
+            player.setOnBufferingUpdateListener(new MediaPlayer.OnBufferingUpdateListener() {
                 @Override
                 public void onBufferingUpdate(MediaPlayer mp, int percent) {
                     if (percent == 100) {
@@ -559,17 +562,18 @@ public class AsyncMusicPlayer extends Activity {
                     }
                 }
             });
-            myMediaPlayer.setDataSource(this, uri);
-            myMediaPlayer.prepare();
-            // Reset only on success so a retry count carries across attempts.
+            player.setDataSource(this, uri);
+            player.prepare();
             failplaysize = 0;
         } catch (Exception e) {
+            player.release();
             failplaysize++;
-            // One retry: the first failure calls setPath again, the second throws, which PlayTask
-            // catches.
+            // One retry: the first failure calls setPath again, the second resets the count for
+            // the next track and throws, which PlayTask or playAudio catches.
             if (failplaysize < 2) {
                 setPath(uriString);
             } else {
+                failplaysize = 0;
                 throw new RuntimeException("缓冲失败");
             }
 
@@ -618,7 +622,25 @@ public class AsyncMusicPlayer extends Activity {
         @Override
         public Void doInBackground(String... params) {
             try {
-                // Uses the outer url chosen by playAudio; the execute arguments are not read.
+                // params[0] is the fileurl; Utils.getLength makes a request, so the probe runs
+                // here off the main thread, and a positive length selects aliserver.
+                String testurl = content.aliserver + params[0];
+                long thelen = Utils.getLength(testurl);
+                if (thelen > 0) {
+                    url = testurl;
+                    Log.i("ali", "访问阿里服务器");
+                } else {
+                    Random r = new Random();
+                    // nextInt(10) returns 0 to 9, so 6 to 9 (4 in 10) pick dataserver1 and 0 to 5
+                    // pick dataserver.
+                    int num = r.nextInt(10);
+                    if (num > 5) {
+                        url = content.dataserver1 + params[0];
+                    } else {
+                        url = content.dataserver + params[0];
+                    }
+
+                }
                 setPath(url);
                 isdown = 100;
             } catch (Exception e) {

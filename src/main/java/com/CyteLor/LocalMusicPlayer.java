@@ -63,6 +63,7 @@ public class LocalMusicPlayer extends BugActivity {
 			// 设置进度条长度
 			progress.setMax(myMediaPlayer.getDuration());
 			// 开始计时等
+			myHandler.removeMessages(1);
 			myHandler.sendEmptyMessage(1);
 			// 播放
 			myMediaPlayer.start();
@@ -138,8 +139,8 @@ public class LocalMusicPlayer extends BugActivity {
 					}
 					progress.setProgress(curPosition);// 进度条位置
 
-					// Reschedules itself every 1000 ms; the loop starts from onPrepared and keeps
-					// running after the player is released, showing the last stored position.
+					// Reschedules itself every 1000 ms; the loop starts from onPrepared and runs
+					// until the activity is destroyed, showing the last stored position.
 					myHandler.sendEmptyMessageDelayed(1, 1000);
 					break;
 				}
@@ -311,6 +312,13 @@ public class LocalMusicPlayer extends BugActivity {
 			return super.onKeyDown(keyCode, event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		myHandler.removeMessages(1);
+		relasePlayer();
+		super.onDestroy();
+	}
+
 	private void relasePlayer() {
 		if (myMediaPlayer != null) {
 			// Reset before release, then null, so later calls that check for null skip the player.
@@ -322,7 +330,7 @@ public class LocalMusicPlayer extends BugActivity {
 
 	/**
 	 * Builds a new player for each track; the old one is released first so only one plays at a
-	 * time. Any failure in loading is swallowed and leaves a player that never starts.
+	 * time. A failure in loading leaves a player that never starts, and the user is told.
 	 */
 	public void setPath(String path) {
 		uri = Uri.parse(path);
@@ -336,6 +344,7 @@ public class LocalMusicPlayer extends BugActivity {
 			myMediaPlayer.setDataSource(this, uri);
 			myMediaPlayer.prepare();
 		} catch (Exception e) {
+			Toast.makeText(this, "不好意思，加载铃声失败", Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -20,34 +21,53 @@ import com.aldaza.adapter.LocMusicAdapter;
 import com.aldaza.content.content;
 import com.braletec.leyuan.service.DownloadService;
 
+import host.RingtoneServer;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class AsyncMusicPlayerTest extends RingtoneTestBase {
 	private static final String TOO_FAST = "不好意，你的单击速度太快了，稍稍休息一下";
 
+	private ActivityController<AsyncMusicPlayer> controller;
 	private AsyncMusicPlayer player;
 
 	private TextView text(int id) {
 		return (TextView) player.findViewById(id);
 	}
 
-	/** Opens the player on a ringtone of category 1, as a tap in its list does, and waits until it plays. */
-	private void open(int id, String name, int previous, int next) throws Exception {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), AsyncMusicPlayer.class)
+	/** What a tap on a ringtone of category 1 in its list starts. */
+	private static Intent intent(int id, String name, int previous, int next) {
+		return new Intent(RuntimeEnvironment.getApplication(), AsyncMusicPlayer.class)
 				.putExtra("name", name).putExtra("fileurl", "ring/" + id + ".mp3")
 				.putExtra("preid", previous).putExtra("nextid", next);
+	}
+
+	/** Opens the player on a ringtone, as a tap in its list does, and waits until it plays. */
+	private void open(int id, String name, int previous, int next) throws Exception {
 		List<Runnable> buffering = new ArrayList<>();
 		ShadowPausedAsyncTask.overrideExecutor(buffering::add);
-		player = Robolectric.buildActivity(AsyncMusicPlayer.class, intent).setup().get();
+		// Nothing is fetched on the main thread: the server is down until the screen is up.
+		server.stop();
+		controller = Robolectric.buildActivity(AsyncMusicPlayer.class, intent(id, name, previous, next)).setup();
+		server = RingtoneServer.start();
+		player = controller.get();
 		assertEquals("正在为你缓冲铃音,请稍候！", text(R.id.titleTextView).getText().toString());
 		assertFalse(player.findViewById(R.id.downbutton).isEnabled());
 		ShadowPausedAsyncTask.overrideExecutor(null);
@@ -140,5 +160,38 @@ public class AsyncMusicPlayerTest extends RingtoneTestBase {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(player.getMainLooper()).idle();
 		assertTrue(nextDownload().getBooleanExtra("isfront", false));
+
+		player = Robolectric.buildActivity(AsyncMusicPlayer.class, intent(102, "城市晨曦", 101, 103)).setup().get();
+		player.findViewById(R.id.downbutton).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(player.getMainLooper()).idle();
+		assertEquals("the saved file is fetched again, not copied onto itself",
+				content.dataserver + "ring/102.mp3", nextDownload().getStringExtra("url"));
+	}
+
+	@Test
+	public void aBrokenSavedFileShowsTheFailureAndTheNextRingtoneStillGetsItsRetry() throws Exception {
+		FileOutputStream broken = new FileOutputStream(saved("城市晨曦.mp3"));
+		broken.write(1);
+		broken.close();
+		DataSource file = DataSource.toDataSource("file://" + content.SAVEDIR + "城市晨曦.mp3");
+		Set<DataSource> failOnce = new HashSet<>(Arrays.asList(DataSource.toDataSource(content.aliserver + "ring/103.mp3")));
+		ShadowMediaPlayer.setMediaInfoProvider(source -> source.equals(file) || failOnce.remove(source)
+				? null : new ShadowMediaPlayer.MediaInfo(RingtoneServer.DURATION_MS, 0));
+		player = Robolectric.buildActivity(AsyncMusicPlayer.class, intent(102, "城市晨曦", 101, 103)).setup().get();
+		assertEquals("缓冲失败", text(R.id.titleTextView).getText().toString());
+		player.findViewById(R.id.next).performClick();
+		waitFor(() -> "0:10".contentEquals(text(R.id.totaltime).getText()));
+		assertEquals("夏日微风", text(R.id.titleTextView).getText().toString());
+	}
+
+	@Test
+	public void closingTheScreenReleasesItsPlayerAndStopsItsClock() throws Exception {
+		List<ShadowMediaPlayer> created = new ArrayList<>();
+		ShadowMediaPlayer.setCreateListener((mp, shadow) -> created.add(shadow));
+		open(102, "城市晨曦", 101, 103);
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, created.get(created.size() - 1).getState());
+		assertFalse(((Handler) ReflectionHelpers.getField(player, "myHandler")).hasMessages(1));
 	}
 }

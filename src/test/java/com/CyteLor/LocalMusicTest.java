@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.RingtoneManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -17,12 +18,17 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 public class LocalMusicTest extends RingtoneTestBase {
 
@@ -56,11 +62,14 @@ public class LocalMusicTest extends RingtoneTestBase {
 	}
 
 	@Test
-	public void localPlayerPlaysSeeksStepsThroughSavedListAndSetsRingtone() throws Exception {
+	public void localPlayerPlaysSeeksStepsThroughSavedListSetsRingtoneAndReleasesAtClose() throws Exception {
+		List<ShadowMediaPlayer> created = new ArrayList<>();
+		ShadowMediaPlayer.setCreateListener((mp, shadow) -> created.add(shadow));
 		ListView list = openSaved("a.mp3", "b.mp3");
 		list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
 		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		LocalMusicPlayer player = Robolectric.buildActivity(LocalMusicPlayer.class, intent).setup().get();
+		ActivityController<LocalMusicPlayer> controller = Robolectric.buildActivity(LocalMusicPlayer.class, intent).setup();
+		LocalMusicPlayer player = controller.get();
 		TextView title = (TextView) player.findViewById(R.id.titleTextView);
 		ShadowLooper.idleMainLooper();
 		assertEquals("a.mp3", title.getText().toString());
@@ -82,5 +91,9 @@ public class LocalMusicTest extends RingtoneTestBase {
 		player.findViewById(R.id.summitButton).performClick();
 		assertEquals("设置铃声成功", ShadowToast.getTextOfLatestToast());
 		assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE));
+
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, created.get(created.size() - 1).getState());
+		assertFalse(((Handler) ReflectionHelpers.getField(player, "myHandler")).hasMessages(1));
 	}
 }

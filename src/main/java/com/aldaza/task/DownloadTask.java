@@ -35,6 +35,8 @@ public class DownloadTask extends AsyncTask<String,Integer,Void>{
 	}
 	@Override
 	public Void doInBackground(String... params) {
+		InputStream input = null;
+		FileOutputStream output = null;
 		try{
 			//params[0] 下载地址
 			//params[1] 保存文件名称
@@ -55,12 +57,12 @@ public class DownloadTask extends AsyncTask<String,Integer,Void>{
 			// 取得长度
 			int length = conn.getContentLength();
 			// 取得输入流
-			InputStream input = conn.getInputStream();
+			input = conn.getInputStream();
 			// 写入到文件中
 
 			if (length != -1) {
 				File fileitem=new File(path);
-				FileOutputStream output = new FileOutputStream(tempdown);
+				output = new FileOutputStream(tempdown);
 				byte[] buffer = new byte[6*1024];
 				int count = 0;
 				int downsize=0;
@@ -72,14 +74,23 @@ public class DownloadTask extends AsyncTask<String,Integer,Void>{
 					publishProgress(pos);
 				}
 				output.flush();
+				output.close();
 				// The result of renameTo is not checked, so a failed rename still reaches
 				// isdown=100.
 				tempdown.renameTo(fileitem);
+				// An unknown length (-1) writes nothing, so only this branch reports success.
+				isdown=100;
 			}
-			isdown=100;
 		} catch(Exception e) {
 			isdown=-100;
 			e.printStackTrace();
+		} finally {
+			try {
+				if (output != null) output.close();
+				if (input != null) input.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return null;
 	}

@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.widget.Toast;
 
 import com.aldaza.content.content;
+import com.aldaza.utils.Utils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,6 +35,8 @@ public class PlayTask extends AsyncTask<String,Integer,Void>{
 	}
 	@Override
 	public Void doInBackground(String... params) {
+		InputStream input = null;
+		FileOutputStream output = null;
 		try{
 			//params[0] 下载地址
 			//params[1] 保存文件名称
@@ -48,12 +51,13 @@ public class PlayTask extends AsyncTask<String,Integer,Void>{
 			URLConnection conn = url.openConnection();
 			conn.setDoInput(true);
 			int length = conn.getContentLength();
-			InputStream input = conn.getInputStream();
+			input = conn.getInputStream();
 			if (length != -1) {
 				File fileitem=new File(path);
-				// Writes straight to the final path, so an interrupted download leaves a partial
-				// file under the real name.
-				FileOutputStream output = new FileOutputStream(fileitem);
+				// Writes to an MD5-named file that is renamed to the final path once complete, so an
+				// interrupted download leaves no partial file under the real name.
+				File tempdown=new File(content.SAVEDIR+Utils.getMD5Str(path)+".mp3");
+				output = new FileOutputStream(tempdown);
 				byte[] buffer = new byte[6*1024];
 				int count = 0;
 				int downsize=0;
@@ -66,12 +70,21 @@ public class PlayTask extends AsyncTask<String,Integer,Void>{
 					publishProgress(pos);
 				}
 				output.flush();
+				output.close();
+				tempdown.renameTo(fileitem);
+				// An unknown length (-1) writes nothing, so only this branch reports success.
+				isdown=100;
 			}
-			// Reached even when the length is unknown (-1), though nothing is written then.
-			isdown=100;
 		} catch(Exception e) {
 			isdown=-100;
 			e.printStackTrace();
+		} finally {
+			try {
+				if (output != null) output.close();
+				if (input != null) input.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return null;
 	}
