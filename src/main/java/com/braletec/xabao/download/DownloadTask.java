@@ -131,15 +131,12 @@ public class DownloadTask implements StateListener {
 			if (!parentFile.exists()) parentFile.mkdirs();
 			localFile = new RandomAccessFile(localFile2, XorDecoder.decodeString(EncodedBytesSetB.blobB));
 			// In resume mode a response header is compared against an expected value. On a
-			// mismatch, mode is set to 0 and a fresh reconnect is scheduled before this attempt is
-			// aborted.
+			// mismatch, mode is set to 0 and this attempt is aborted; the catch below schedules
+			// one fresh reconnect.
 			if (mode == 1) {// 断点下载
 				String acceptRanges = XorDecoder.decodeString(EncodedBytesSetC.blobB);
 				if (!acceptRanges.equalsIgnoreCase((String) connection.getResponseHeaders().get(XorDecoder.decodeString(EncodedBytesSetC.blobC)))) {
 					mode = 0;
-					// retry runs before the throw, and the catch below calls retry again, so one
-					// mismatch uses two retries.
-					retry(null);
 					throw new RuntimeException(XorDecoder.decodeString(EncodedBytesSetC.blobK));
 				}
 				String range = (String) connection.getResponseHeaders().get(XorDecoder.decodeString(EncodedBytesSetC.blobE));
@@ -165,9 +162,9 @@ public class DownloadTask implements StateListener {
 				downloadedBytes += read;
 				if (listener != null) listener.onTaskProgress(this, read);
 			}
-			// The rename also runs when the loop stopped early, so targetFile can hold a partial
-			// download while the state is not LOADED.
-			localFile2.renameTo(targetFile);
+			// Only a complete stream is renamed; a loop stopped early keeps the partial side file
+			// for a later resume.
+			if (read == -1) localFile2.renameTo(targetFile);
 			// LOADED is set only when end of stream was reached. If the state changed mid-loop,
 			// read holds the last positive count.
 			if (read == -1) setState(LOADED);

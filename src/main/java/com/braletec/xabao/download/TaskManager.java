@@ -92,10 +92,12 @@ public class TaskManager
     }
 
     /**
-     * Reads the list without the items lock, unlike the methods that change it.
+     * Reads the list under the items lock, like the methods that change it.
      */
     public boolean isTracked(DownloadTask task) {
-        return items.contains(task);
+        synchronized (items) {
+            return items.contains(task);
+        }
     }
 
     public DownloadTask findItem(DownloadTask task) {

@@ -56,12 +56,14 @@ public class DownloadManager {
                         break;
                 }
                 // Tasks that are equal by url and file are kept only once; later duplicates are
-                // removed from the database.
+                // removed from the database. Their rows share the kept task's url and file, so the
+                // kept task is saved again.
                 if (!this.isQueued(task)) {
                     this.tasks.add(task);
                     continue;
                 }
-                this.removeTask(task);
+                this.db.delete(this.toTaskInfo(task));
+                this.db.insert(this.toTaskInfo(this.findTask(task)));
                 continue;
             }
             this.removeTask(task);

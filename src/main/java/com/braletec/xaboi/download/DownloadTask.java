@@ -78,8 +78,8 @@ public class DownloadTask implements StateListener {
     }
 
     /**
-     * Writes to the part file and renames it to the final file; state 4 is set only when end of
-     * stream was reached.
+     * Writes to the part file; only when end of stream was reached is it renamed to the final
+     * file and state 4 set.
      */
     private void writeStream(InputStream stream) {
         RandomAccessFile output = null;
@@ -93,14 +93,11 @@ public class DownloadTask implements StateListener {
 
             output = new RandomAccessFile(tempFile, DownloadStrings.decodedText5);
             // A resume is accepted only if the checked header matches; otherwise the type falls
-            // back to 0 and a new attempt starts.
+            // back to 0 and the catch below starts a new attempt.
             if (this.type == 1) {
                 String headerValue = (String) this.response.getResponseHeaders().get(ResponseHeaders.decodedText1);
                 if (!ExpectedHeaderValues.decodedText1.equalsIgnoreCase(headerValue)) {
                     this.type = 0;
-                    // The retry is started before the throw; the catch below then calls
-                    // retryOrFail a second time.
-                    this.retryOrFail((Exception) null);
                     throw new RuntimeException(AppConfig.contentTypeMismatchError);
                 }
 
@@ -132,10 +129,10 @@ public class DownloadTask implements StateListener {
                 }
             }
 
-            // The rename also happens when the loop stopped early, so the final file may be
-            // incomplete.
-            tempFile.renameTo(this.file);
+            // Only a complete stream is renamed; a loop stopped early keeps the part file for a
+            // later resume.
             if (count == -1) {
+                tempFile.renameTo(this.file);
                 this.setState(4);
                 ObjectSink.consume(CompletionLog.decodedText1 + System.currentTimeMillis());
             }
@@ -143,13 +140,16 @@ public class DownloadTask implements StateListener {
             e.printStackTrace();
             this.retryOrFail(e);
         } finally {
-            // output is closed only when stream is not null.
             if (stream != null) {
                 try {
                     stream.close();
-                    if (output != null) {
-                        output.close();
-                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (output != null) {
+                try {
+                    output.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

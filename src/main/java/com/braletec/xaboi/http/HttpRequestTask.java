@@ -120,6 +120,8 @@ public class HttpRequestTask extends NetworkTask {
                 setState(HttpURLConnection.HTTP_OK);
                 return true;
             }
+            // Any other status is a failure, and -3 lets the task be started again.
+            setState(-3);
         } catch (OutOfMemoryError e) {
             // On OutOfMemoryError no exception object is stored, and only the -3 state is
             // reported.

@@ -16,9 +16,13 @@ class QueueWorker extends Thread {
         // Counts retries of the task at the head of the queue.
         int attempts = 0;
         while (true) {
-            NetworkTask nt = (NetworkTask) queue.peek();
-            if (nt == null) {
-                break;
+            NetworkTask nt;
+            synchronized (queue) {
+                nt = (NetworkTask) queue.peek();
+                if (nt == null) {
+                    queue.worker = null;
+                    break;
+                }
             }
             boolean ok = false;
             // Tasks not in idle state (-1) are not executed. They are only counted toward removal.
@@ -34,6 +38,5 @@ class QueueWorker extends Thread {
                 attempts++;
             }
         }
-        queue.worker = null;
     }
 }

@@ -34,11 +34,11 @@ class TaskQueue extends ConcurrentLinkedQueue {
         }
     }
 
-    public boolean enqueue(NetworkTask o) {
+    public synchronized boolean enqueue(NetworkTask o) {
         boolean ok = super.add(o);
         if (ok) {
-            // At most one worker per queue. The worker clears this field when it finds the queue
-            // empty.
+            // At most one worker per queue. The worker clears this field, under this queue's lock,
+            // when it finds the queue empty.
             if (worker == null) {
                 worker = new QueueWorker(this);
                 worker.start();

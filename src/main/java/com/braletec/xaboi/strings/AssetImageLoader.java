@@ -170,11 +170,11 @@ public class AssetImageLoader {
                     // The buffer is sized from the offset table, so the table and the asset must
                     // agree. A single read() may fill only part of the buffer; any bytes it leaves
                     // stay zero.
-                    packedData = new byte[chunkOffsets[chunkOffsets.length - 1]];
-                    inputStream2.read(packedData);
-                    // packedData is set before decoding. If xorDecode throws, a raw, undecoded
-                    // buffer stays cached and is never reloaded.
-                    packedData = StringDecoder.xorDecode(packedData);
+                    byte[] data = new byte[chunkOffsets[chunkOffsets.length - 1]];
+                    inputStream2.read(data);
+                    // packedData is set only after the read and decode succeed, so a failed load
+                    // is tried again on the next call.
+                    packedData = StringDecoder.xorDecode(data);
                     if (inputStream2 != null) {
                         try {
                             inputStream2.close();
@@ -190,8 +190,6 @@ public class AssetImageLoader {
                     }
                     return bytes;
                 } catch (OutOfMemoryError e4) {
-                    // The partial buffer is left in packedData, so later calls skip the load and
-                    // slice from it.
                     System.gc();
                     if (inputStream2 != null) {
                         try {
@@ -235,9 +233,9 @@ public class AssetImageLoader {
             try {
                 InputStream inputStream2 = context.getAssets().open(StringTable17.Text3);
                 try {
-                    packedData = new byte[chunkOffsets[chunkOffsets.length - 1]];
-                    inputStream2.read(packedData);
-                    packedData = StringDecoder.xorDecode(packedData);
+                    byte[] data = new byte[chunkOffsets[chunkOffsets.length - 1]];
+                    inputStream2.read(data);
+                    packedData = StringDecoder.xorDecode(data);
                     if (inputStream2 != null) {
                         try {
                             inputStream2.close();

@@ -7,10 +7,9 @@ package com.braletec.xabyc.ui;
 public class PageCurlThread extends Thread {
 	final PageCurlView view;
 	/**
-	 * Not volatile, so a setRunning(false) call from another thread is not guaranteed to be seen
-	 * by the loop.
+	 * Volatile, so a setRunning(false) call from another thread is seen by the loop.
 	 */
-	private boolean running = false;
+	private volatile boolean running = false;
 
 	public PageCurlThread(PageCurlView view) {
 		super();

@@ -137,8 +137,8 @@ public class PageCurlView extends View {
 		colorFilter = new ColorMatrixColorFilter(colorMatrix);
 
 		matrix = new Matrix();
-		// The thread starts from the constructor and is never stopped by anything in this class,
-		// so it outlives detachment unless setRunning(false) is called elsewhere.
+		// The thread starts from the constructor; onDetachedFromWindow stops it and
+		// onAttachedToWindow starts a new one after that.
 		animator=new PageCurlThread(this);
 		animator.setRunning(true);
 		animator.start();
@@ -229,6 +229,23 @@ public class PageCurlView extends View {
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		// Ignores the parent's specs and always takes the computed page size.
 		setMeasuredDimension(pageWidth, pageHeight);
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (animator == null) {
+			animator=new PageCurlThread(this);
+			animator.setRunning(true);
+			animator.start();
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		animator.setRunning(false);
+		animator = null;
+		super.onDetachedFromWindow();
 	}
 	
 }

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -81,5 +84,67 @@ public class TaskDispatcherTest {
                     "first -2", "first -3", "second -2", "second -3"), events);
             assertFalse(threads.contains(Thread.currentThread()));
         }
+    }
+
+    @Test
+    public void aRequestAnsweredWithAnErrorStatusFailsAndCanStartAgain() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Thread answer = new Thread(() -> {
+                try (Socket s = server.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
+                    while (!in.readLine().isEmpty()) {
+                    }
+                    s.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n\r\n".getBytes());
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+            answer.start();
+            HttpRequestTask task = new HttpRequestTask(RuntimeEnvironment.getApplication(),
+                    new HttpRequest("http://127.0.0.1:" + server.getLocalPort() + "/missing"));
+            assertFalse(task.execute());
+            assertEquals(-3, task.getState());
+            assertTrue(task.canStart());
+            answer.join(5000);
+        }
+    }
+
+    @Test
+    public void aTaskAddedWhileTheWorkerFindsTheQueueEmptyStillRuns() throws Exception {
+        CountDownLatch ran = new CountDownLatch(2);
+        class CountedTask extends IdleFailingTask {
+            CountedTask() {
+                super(RuntimeEnvironment.getApplication());
+            }
+
+            @Override
+            public boolean execute() {
+                ran.countDown();
+                return true;
+            }
+        }
+        NetworkTask late = new CountedTask();
+        TaskQueue queue = new TaskQueue(new TaskDispatcher()) {
+            private boolean lateAdded;
+
+            @Override
+            public Object peek() {
+                Object head = super.peek();
+                // The late task arrives right after the worker has seen the queue empty.
+                if (head == null && !lateAdded) {
+                    lateAdded = true;
+                    Thread adder = new Thread(() -> enqueue(late));
+                    adder.start();
+                    try {
+                        adder.join(500);
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+                return head;
+            }
+        };
+        queue.enqueue(new CountedTask());
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
     }
 }

@@ -1,8 +1,11 @@
 package com.braletec.xabyc.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Path;
@@ -13,8 +16,16 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 
+import com.braletec.xabyc.config.AdConfig;
+import com.braletec.xabyc.resources.AppHelper;
+import com.braletec.xabyc.resources.StringRegistry;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -57,5 +68,33 @@ public class WidgetsTest {
         grid.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         assertEquals(500, grid.getMeasuredHeight());
+    }
+
+    private static Thread animator(PageCurlView view) {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t instanceof PageCurlThread && ((PageCurlThread) t).view == view && t.isAlive()) return t;
+        }
+        return null;
+    }
+
+    @Test
+    public void pageCurlAnimationStopsWhenDetachedAndRunsAgainWhenReattached() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfig config = new AdConfig();
+        config.id = 7;
+        File front = AppHelper.getDownloadFile(activity, StringRegistry.ref39, config.id);
+        front.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(front)) {
+            Bitmap.createBitmap(30, 45, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PageCurlView view = new PageCurlView(activity, config);
+        activity.setContentView(view);
+        Thread first = animator(view);
+        activity.setContentView(new View(activity));
+        first.join(5000);
+        assertFalse(first.isAlive());
+        activity.setContentView(view);
+        assertNotNull(animator(view));
+        activity.setContentView(new View(activity));
     }
 }
