@@ -124,6 +124,7 @@ public class DownloadTask implements StateListener {
 
 	private void writeStream(InputStream in) {
 		RandomAccessFile localFile = null;
+		NetworkTask request = connection;
 		try {
 			File localFile2 = new File(targetFile.getAbsolutePath() + XorDecoder.decodeString(EncodedBytesSetB.blobA));
 			File parentFile = localFile2.getParentFile();
@@ -186,7 +187,8 @@ public class DownloadTask implements StateListener {
 					e.printStackTrace();
 				}
 			}
-			connection.cancel();
+			// A retry in the catch replaces connection; its new request is left to run.
+			if (connection == request) connection.cancel();
 		}
 	}
 

@@ -83,6 +83,7 @@ public class DownloadTask implements StateListener {
      */
     private void writeStream(InputStream stream) {
         RandomAccessFile output = null;
+        NetworkTask request = this.response;
 
         try {
             File tempFile = new File(this.file.getAbsolutePath() + DownloadStrings.decodedText4);
@@ -155,7 +156,10 @@ public class DownloadTask implements StateListener {
                 }
             }
 
-            this.response.cancel();
+            // A retry in the catch replaces response; its new request is left to run.
+            if (this.response == request) {
+                this.response.cancel();
+            }
         }
     }
 
